@@ -1,0 +1,7 @@
+package cip.cruelremake.init;
+
+/**
+ * Holds no members; the only layer definition is registered in CruelRemakeModModels.
+ */
+public class CruelRemakeModLayerDefinitions {
+}

@@ -1,0 +1,13 @@
+package cip.cruelremake.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WakingEyeItem extends Item {
+	/**
+	 * Common rarity, with 64 passed to m_41487_ like Pieceeye.
+	 */
+	public WakingEyeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
