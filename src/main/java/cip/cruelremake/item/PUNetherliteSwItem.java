@@ -1,0 +1,22 @@
+package cip.cruelremake.item;
+
+import cip.cruelremake.init.CruelRemakeModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PUNetherliteSwItem extends SwordItem {
+	public PUNetherliteSwItem() {
+		super(new Tier() {
+			public int m_6609_() { return 3000; }
+			public float m_6624_() { return 12f; }
+			public float m_6631_() { return 8f; }
+			public int m_6604_() { return 5; }
+			public int m_6601_() { return 22; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(CruelRemakeModItems.CRUEL.get())); }
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

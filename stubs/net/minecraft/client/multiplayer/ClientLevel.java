@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

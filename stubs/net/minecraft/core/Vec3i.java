@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.core;
+
+public class Vec3i {
+	protected final int x, y, z;
+	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+}

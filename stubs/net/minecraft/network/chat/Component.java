@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+	public MobEffect(String name) { this.name = name; }
+	@Override public String toString() { return name; }
+}

@@ -1,0 +1,37 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+	public Inventory(Player player) { this.f_35978_ = player; }
+	@Override public int m_6643_() { return f_35974_.size(); }
+	@Override public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+	@Override public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
+
+	@Override public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = f_35974_.get(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack held = f_35974_.get(i);
+			if (held.m_41619_()) {
+				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+			} else if (held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public void m_150079_(ItemStack stack) { m_36054_(stack); }
+}
