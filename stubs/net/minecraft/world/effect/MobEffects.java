@@ -2,12 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19600_ = new MobEffect("strength");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19606_ = new MobEffect("resistance");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
-	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
-	public static final MobEffect f_19616_ = new MobEffect("health_boost");
-	public static final MobEffect f_19619_ = new MobEffect("glowing");
+	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect(), f_19607_ = new MobEffect(), f_19608_ = new MobEffect(), f_19616_ = new MobEffect(), f_19619_ = new MobEffect();
 }

@@ -1,22 +1,10 @@
 package cip.cruelremake.item;
 
-import cip.cruelremake.init.CruelRemakeModItems;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CKatanaItem extends SwordItem {
 	public CKatanaItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1800; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(CruelRemakeModItems.CRUEL.get())); }
-		}, 2, -2f, new Item.Properties());
+		super(CswordItem.TIER, 2, -2f, new Item.Properties());
 	}
 }

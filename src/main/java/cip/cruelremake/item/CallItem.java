@@ -2,12 +2,17 @@ package cip.cruelremake.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CallItem extends TieredItem {
 	public CallItem() {
-		super(CswordItem.TIER, new Item.Properties());
+		this(CswordItem.TIER);
+	}
+
+	protected CallItem(Tier tier) {
+		super(tier, new Item.Properties());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CswordItem extends SwordItem {
-	/** The cruel tier, which the cruel tools share. */
+	/** The cruel tier, which the cruel swords and tools share. */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() { return 1800; }
 		public float m_6624_() { return 9f; }

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
-	@Override public int m_6643_() { return f_35974_.size(); }
 	@Override public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	@Override public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
@@ -19,7 +18,7 @@ public class Inventory implements Container {
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
 			if (held.m_41619_()) {
@@ -30,8 +29,5 @@ public class Inventory implements Container {
 				stack.m_41774_(moved);
 			}
 		}
-		return stack.m_41619_();
 	}
-
-	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 }

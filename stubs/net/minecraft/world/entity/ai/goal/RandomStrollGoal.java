@@ -1,8 +1,0 @@
-// Minecraft 1.20.1 stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
-}
