@@ -10,14 +10,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class NbackpackGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	private IItemHandler internal;
 
@@ -32,7 +30,6 @@ public class NbackpackGUIMenu extends AbstractContainerMenu {
 	protected NbackpackGUIMenu(MenuType<?> type, int size, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(size);
 		if (extraData != null) {
 			ItemStack itemstack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
