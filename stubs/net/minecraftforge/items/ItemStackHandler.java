@@ -3,9 +3,11 @@ package net.minecraftforge.items;
 
 import java.util.*;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	@Override public int getSlots() { return stacks.size(); }
@@ -26,6 +28,21 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
 		}
 		return extracted;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				nbt.tags.put("" + i, stacks.get(i).m_41777_());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, nbt.tags.get("" + i) instanceof ItemStack stack ? stack.m_41777_() : ItemStack.f_41583_);
 	}
 
 	@Override public boolean isItemValid(int slot, ItemStack stack) { return true; }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -46,9 +47,11 @@ class BackpackTest {
 			assertEquals(screens.get(i), Minecraft.m_91087_().f_91080_.getClass());
 			assertTrue(menu.f_38839_.size() - 36 > size);
 			size = menu.f_38839_.size() - 36;
-			menu.f_38839_.get(0).m_5852_(new ItemStack(CRUEL.get(), 5));
+			menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42415_, 5));
 			open(new ItemStack(PU_CRUEL.get()));
 			assertEquals(5, open(backpack).f_38839_.get(0).m_7993_().m_41613_());
+			assertEquals(5, open(backpack.m_41777_()).f_38839_.get(0).m_7993_().m_41613_());
+			assertEquals(Items.f_42415_, open(backpack.m_41620_(1)).f_38839_.get(0).m_7993_().m_41720_());
 			assertTrue(open(new ItemStack(items.get(i).get())).f_38839_.get(0).m_7993_().m_41619_());
 		}
 	}

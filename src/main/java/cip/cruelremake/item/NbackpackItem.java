@@ -22,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -62,12 +63,23 @@ public class NbackpackItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ICapabilityProvider() {
-			private final LazyOptional<IItemHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(size()));
+		return new ICapabilitySerializable<CompoundTag>() {
+			private final ItemStackHandler handler = new ItemStackHandler(size());
+			private final LazyOptional<IItemHandler> inventory = LazyOptional.of(() -> handler);
 
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}
