@@ -70,6 +70,11 @@ class StoneGuardianTest {
 			assertEquals(64, crystal.m_20186_());
 		}
 		assertEquals(2, crystals().size());
+		guardian.m_6710_(null);
+		tickTo(30);
+		assertEquals(2, crystals().size());
+		guardian.m_6710_(host.player);
+		ticks = 20;
 		tickTo(60);
 		assertEquals(94, guardian.m_20186_());
 		tickTo(180);

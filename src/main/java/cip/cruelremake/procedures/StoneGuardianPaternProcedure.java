@@ -28,10 +28,10 @@ public class StoneGuardianPaternProcedure {
 		// Both start at 0 on every call, so the delays below always begin at 0.
 		double Chain = 0;
 		double ChainWait = 0;
-		// "IA" is the attack pattern timer; it only advances while the mob has a target
-		if ((entity instanceof Mob _mbEnt ? _mbEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-		}
+		// "IA" is the attack pattern timer; it and its steps only run while the mob has a target
+		if ((entity instanceof Mob _mbEnt ? _mbEnt.m_5448_() : null) == null)
+			return;
+		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		// Each step fires only when the counter equals its value exactly. This relies on steps of
 		// 1 from 0, so a skipped or fractional value would miss that step.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
