@@ -60,7 +60,7 @@ public class CMDiamondProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 1 is replaced by a new output stack, not topped up. Its count is slot 1's
 				// count before the trade plus one, e.g. 5 becomes 6.
-				ItemStack _setstack = (new ItemStack(Items.f_42415_)).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr){

@@ -48,7 +48,7 @@ public class CMIronProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is replaced, not topped up: its previous count plus one, under the
 					// output item.
-					ItemStack _setstack = (new ItemStack(Items.f_151050_)).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151050_).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr){
@@ -98,7 +98,7 @@ public class CMIronProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (new ItemStack(Items.f_151050_)).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_151050_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr){

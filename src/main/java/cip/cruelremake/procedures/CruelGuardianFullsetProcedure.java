@@ -28,7 +28,7 @@ public class CruelGuardianFullsetProcedure {
 				_livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CruelRemakeModItems.CRUEL_GUARDIAN_LEGGINGS.get()
 				&& (entity instanceof LivingEntity
 				_livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CruelRemakeModItems.CRUEL_GUARDIAN_BOOTS.get()
-				&& !((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19616_)))) {
+				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19616_))) {
 			// Only the first effect is checked. If it is gone but the others remain, all four are
 			// re-added together. 120000000 ticks is far longer than any normal play session.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -51,12 +51,11 @@ public class StoneGuardianPaternProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
-			Entity _ent = entity;
 			// Raises the entity 30 blocks, adding a random 0 to 1 to x and z. The ServerPlayer
 			// path draws its own random offsets.
-			_ent.m_6021_((x) + Math.random(), (y) + 30, (z) + Math.random());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x) + Math.random(), (y) + 30, (z) + Math.random(), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x + Math.random(), y + 30, z + Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + Math.random(), y + 30, z + Math.random(), entity.m_146908_(), entity.m_146909_());
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 180) {
 			// These buffs last 600 ticks, ending long before the 1000 reset.
@@ -84,10 +83,9 @@ public class StoneGuardianPaternProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 550) {
-			Entity _ent = entity;
-			_ent.m_6021_((x) + Math.random(), (y) + 30, (z) + Math.random());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x) + Math.random(), (y) + 30, (z) + Math.random(), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x + Math.random(), y + 30, z + Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + Math.random(), y + 30, z + Math.random(), entity.m_146908_(), entity.m_146909_());
 		}
 		// Resetting to 0 restarts the cycle, so the next increment gives 1. Without a target the
 		// counter holds still, even at 1000.
